@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * DCloud运行时中同名类的替身
+ */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
